@@ -44,7 +44,7 @@ public class ActionBarConfigurator {
     public void setupTitleToolbar(View view) {
         // Keeps the first toolbar found; views passed in later are ignored.
         if (mTitleToolbar == null) {
-            mTitleToolbar = view.findViewById(de.tui.tui_blue.R.id.toolbar_actionbar_title);
+            mTitleToolbar = view.findViewById(R.id.toolbar_actionbar_title);
         }
     }
 
@@ -69,13 +69,13 @@ public class ActionBarConfigurator {
      */
     public void setActionBarTitle(int actionBarTitle) {
         if (mTitleToolbar != null) {
-            ((TextView) mTitleToolbar.findViewById(de.tui.tui_blue.R.id.customTitleToolBar)).setText(actionBarTitle);
+            ((TextView) mTitleToolbar.findViewById(R.id.customTitleToolBar)).setText(actionBarTitle);
         }
     }
 
     public void setActionBarTitle(String actionBarTitle) {
         if (mTitleToolbar != null) {
-            ((TextView) mTitleToolbar.findViewById(de.tui.tui_blue.R.id.customTitleToolBar)).setText(actionBarTitle);
+            ((TextView) mTitleToolbar.findViewById(R.id.customTitleToolBar)).setText(actionBarTitle);
         }
     }
 
