@@ -48,19 +48,19 @@ public class ActionBarConfigurator {
         }
     }
 
-    public void addMenuOnTitleBar(int itemId, Toolbar.OnMenuItemClickListener clickListener) {
+    public void addMenuOnTitleBar(int menuId, Toolbar.OnMenuItemClickListener clickListener) {
         if(mTitleToolbar == null) {
             return;
         }
-        mTitleToolbar.inflateMenu(itemId);
+        mTitleToolbar.inflateMenu(menuId);
         mTitleToolbar.setOnMenuItemClickListener(clickListener);
     }
 
-    public void addMenuOnLogoBar(int itemId, Toolbar.OnMenuItemClickListener clickListener) {
+    public void addMenuOnLogoBar(int menuId, Toolbar.OnMenuItemClickListener clickListener) {
         if(mLogoToolbar == null) {
             return;
         }
-        mLogoToolbar.inflateMenu(itemId);
+        mLogoToolbar.inflateMenu(menuId);
         mLogoToolbar.setOnMenuItemClickListener(clickListener);
     }
 
